@@ -177,9 +177,6 @@ public class DataBinderMapper {
     }
 
     public int getLayoutId(String tag) {
-        if (tag == null) {
-            return 0;
-        }
         switch (tag) {
             case "layout/activity_add_playlists_0":
                 return R.layout.activity_add_playlists;
