@@ -172,7 +172,7 @@ public class ActivityLoginTransactionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLoginTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLoginTransactionBinding)DataBindingUtil.<ActivityLoginTransactionBinding>inflate(inflater, R.layout.activity_login_transaction, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLoginTransactionBinding>inflate(inflater, R.layout.activity_login_transaction, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

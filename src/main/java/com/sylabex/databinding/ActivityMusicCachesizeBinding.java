@@ -158,7 +158,7 @@ public class ActivityMusicCachesizeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMusicCachesizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMusicCachesizeBinding)DataBindingUtil.<ActivityMusicCachesizeBinding>inflate(inflater, R.layout.activity_music_cachesize, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMusicCachesizeBinding>inflate(inflater, R.layout.activity_music_cachesize, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -213,7 +213,7 @@ public class ActivityNewReleasesBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityNewReleasesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityNewReleasesBinding)DataBindingUtil.<ActivityNewReleasesBinding>inflate(inflater, R.layout.activity_new_releases, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityNewReleasesBinding>inflate(inflater, R.layout.activity_new_releases, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityNewReleasesBinding inflate(@NonNull LayoutInflater inflater) {

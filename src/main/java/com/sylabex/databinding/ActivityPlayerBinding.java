@@ -219,7 +219,7 @@ public class ActivityPlayerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPlayerBinding)DataBindingUtil.<ActivityPlayerBinding>inflate(inflater, R.layout.activity_player, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPlayerBinding>inflate(inflater, R.layout.activity_player, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater) {

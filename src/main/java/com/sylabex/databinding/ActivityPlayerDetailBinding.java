@@ -136,7 +136,7 @@ public class ActivityPlayerDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPlayerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPlayerDetailBinding)DataBindingUtil.<ActivityPlayerDetailBinding>inflate(inflater, R.layout.activity_player_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPlayerDetailBinding>inflate(inflater, R.layout.activity_player_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPlayerDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -121,7 +121,7 @@ public class ActivityViewAllBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityViewAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityViewAllBinding) DataBindingUtil.inflate(inflater, R.layout.activity_view_all, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_view_all, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

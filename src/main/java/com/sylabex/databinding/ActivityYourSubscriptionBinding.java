@@ -286,7 +286,7 @@ public class ActivityYourSubscriptionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityYourSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityYourSubscriptionBinding) DataBindingUtil.inflate(inflater, R.layout.activity_your_subscription, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_your_subscription, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -106,7 +106,7 @@ public class CustomLoaderLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomLoaderLayoutBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (CustomLoaderLayoutBinding)DataBindingUtil.<CustomLoaderLayoutBinding>inflate(inflater, R.layout.custom_loader_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomLoaderLayoutBinding>inflate(inflater, R.layout.custom_loader_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomLoaderLayoutBinding inflate(@NonNull final LayoutInflater inflater) {

@@ -202,7 +202,7 @@ public class CustomPlayerBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomPlayerBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (CustomPlayerBinding)DataBindingUtil.<CustomPlayerBinding>inflate(inflater, R.layout.custom_player, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomPlayerBinding>inflate(inflater, R.layout.custom_player, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomPlayerBinding inflate(@NonNull final LayoutInflater inflater) {

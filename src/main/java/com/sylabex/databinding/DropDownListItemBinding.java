@@ -105,7 +105,7 @@ public class DropDownListItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static DropDownListItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (DropDownListItemBinding)DataBindingUtil.<DropDownListItemBinding>inflate(inflater, R.layout.drop_down_list_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DropDownListItemBinding>inflate(inflater, R.layout.drop_down_list_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DropDownListItemBinding inflate(@NonNull final LayoutInflater inflater) {

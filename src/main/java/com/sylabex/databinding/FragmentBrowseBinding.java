@@ -109,7 +109,7 @@ public class FragmentBrowseBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentBrowseBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (FragmentBrowseBinding)DataBindingUtil.<FragmentBrowseBinding>inflate(inflater, R.layout.fragment_browse, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentBrowseBinding>inflate(inflater, R.layout.fragment_browse, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBrowseBinding inflate(@NonNull final LayoutInflater inflater) {

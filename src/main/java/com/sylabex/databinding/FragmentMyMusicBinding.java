@@ -97,7 +97,7 @@ public class FragmentMyMusicBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMyMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMyMusicBinding)DataBindingUtil.<FragmentMyMusicBinding>inflate(inflater, R.layout.fragment_my_music, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMyMusicBinding>inflate(inflater, R.layout.fragment_my_music, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMyMusicBinding inflate(@NonNull LayoutInflater inflater) {

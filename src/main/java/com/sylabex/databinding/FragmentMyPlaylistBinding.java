@@ -160,7 +160,7 @@ public class FragmentMyPlaylistBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMyPlaylistBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMyPlaylistBinding)DataBindingUtil.<FragmentMyPlaylistBinding>inflate(inflater, R.layout.fragment_my_playlist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMyPlaylistBinding>inflate(inflater, R.layout.fragment_my_playlist, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMyPlaylistBinding inflate(@NonNull LayoutInflater inflater) {

@@ -182,7 +182,7 @@ public class FragmentMySongsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMySongsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMySongsBinding)DataBindingUtil.<FragmentMySongsBinding>inflate(inflater, R.layout.fragment_my_songs, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMySongsBinding>inflate(inflater, R.layout.fragment_my_songs, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMySongsBinding inflate(@NonNull LayoutInflater inflater) {

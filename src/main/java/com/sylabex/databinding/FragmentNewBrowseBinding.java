@@ -263,7 +263,7 @@ public class FragmentNewBrowseBinding extends ViewDataBinding {
     public static FragmentNewBrowseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // When attachToRoot is false, root only supplies layout params and the view is not added
         // to it.
-        return (FragmentNewBrowseBinding)DataBindingUtil.<FragmentNewBrowseBinding>inflate(inflater, com.sylabex.R.layout.fragment_new_browse, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentNewBrowseBinding>inflate(inflater, com.sylabex.R.layout.fragment_new_browse, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentNewBrowseBinding inflate(@NonNull LayoutInflater inflater) {

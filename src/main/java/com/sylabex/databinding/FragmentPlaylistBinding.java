@@ -168,7 +168,7 @@ public class FragmentPlaylistBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPlaylistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentPlaylistBinding)DataBindingUtil.<FragmentPlaylistBinding>inflate(inflater, com.sylabex.R.layout.fragment_playlist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPlaylistBinding>inflate(inflater, com.sylabex.R.layout.fragment_playlist, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentPlaylistBinding inflate(@NonNull LayoutInflater inflater) {

@@ -163,7 +163,7 @@ public class FragmentRecentBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentRecentBinding)DataBindingUtil.<FragmentRecentBinding>inflate(inflater, com.sylabex.R.layout.fragment_recent, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentRecentBinding>inflate(inflater, com.sylabex.R.layout.fragment_recent, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater) {

@@ -111,7 +111,7 @@ public class ItemAddplaylistBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAddplaylistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddplaylistBinding) DataBindingUtil.inflate(inflater, R.layout.item_addplaylist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_addplaylist, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

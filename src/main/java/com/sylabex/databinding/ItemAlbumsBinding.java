@@ -104,7 +104,7 @@ public class ItemAlbumsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAlbumsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAlbumsBinding) DataBindingUtil.inflate(inflater, R.layout.item_albums, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_albums, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

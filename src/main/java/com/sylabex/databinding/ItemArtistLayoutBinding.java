@@ -112,7 +112,7 @@ public class ItemArtistLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemArtistLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemArtistLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.item_artist_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_artist_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -103,7 +103,7 @@ public class ItemCellBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCellBinding) DataBindingUtil.inflate(inflater, R.layout.item_cell, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_cell, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

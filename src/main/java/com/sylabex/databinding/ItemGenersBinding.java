@@ -143,7 +143,7 @@ public class ItemGenersBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemGenersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemGenersBinding) DataBindingUtil.inflate(inflater, R.layout.item_geners, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_geners, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -109,7 +109,7 @@ public class ItemListBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemListBinding)DataBindingUtil.<ItemListBinding>inflate(inflater, com.sylabex.R.layout.item_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemListBinding>inflate(inflater, com.sylabex.R.layout.item_list, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemListBinding inflate(@NonNull android.view.LayoutInflater inflater) {

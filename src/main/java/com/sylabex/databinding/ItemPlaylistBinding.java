@@ -102,7 +102,7 @@ public class ItemPlaylistBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemPlaylistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPlaylistBinding)DataBindingUtil.<ItemPlaylistBinding>inflate(inflater, com.sylabex.R.layout.item_playlist, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPlaylistBinding>inflate(inflater, com.sylabex.R.layout.item_playlist, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemPlaylistBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -115,7 +115,7 @@ public class ItemRadioBinding extends ViewDataBinding {
   @NonNull
   public static ItemRadioBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast relies on DataBindingUtil mapping item_radio to this class.
-    return (ItemRadioBinding)DataBindingUtil.<ItemRadioBinding>inflate(inflater, com.sylabex.R.layout.item_radio, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemRadioBinding>inflate(inflater, com.sylabex.R.layout.item_radio, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemRadioBinding inflate(@NonNull android.view.LayoutInflater inflater) {

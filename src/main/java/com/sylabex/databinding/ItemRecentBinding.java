@@ -183,7 +183,7 @@ public class ItemRecentBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemRecentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemRecentBinding)DataBindingUtil.<ItemRecentBinding>inflate(inflater, com.sylabex.R.layout.item_recent, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemRecentBinding>inflate(inflater, com.sylabex.R.layout.item_recent, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemRecentBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -124,7 +124,7 @@ public class ItemRecentallBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecentallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast relies on DataBindingUtil mapping item_recentall to this class.
-    return (ItemRecentallBinding)DataBindingUtil.<ItemRecentallBinding>inflate(inflater, com.sylabex.R.layout.item_recentall, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemRecentallBinding>inflate(inflater, com.sylabex.R.layout.item_recentall, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemRecentallBinding inflate(@NonNull android.view.LayoutInflater inflater) {

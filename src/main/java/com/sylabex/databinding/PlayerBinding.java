@@ -151,7 +151,7 @@ public class PlayerBinding extends ViewDataBinding {
 
     @NonNull
     public static PlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PlayerBinding) DataBindingUtil.<PlayerBinding>inflate(inflater, R.layout.player, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PlayerBinding>inflate(inflater, R.layout.player, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -102,7 +102,7 @@ public class RecyclerSectionHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerSectionHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RecyclerSectionHeaderBinding) DataBindingUtil.<RecyclerSectionHeaderBinding>inflate(inflater, R.layout.recycler_section_header, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<RecyclerSectionHeaderBinding>inflate(inflater, R.layout.recycler_section_header, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -160,7 +160,7 @@ public class SearchLayoutBinding extends ViewDataBinding {
     public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true, the inflated layout is added to root before the binding is
         // returned.
-        return (SearchLayoutBinding) DataBindingUtil.<SearchLayoutBinding>inflate(inflater, R.layout.search_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<SearchLayoutBinding>inflate(inflater, R.layout.search_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -128,7 +128,7 @@ public class ViewAllCellBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewAllCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewAllCellBinding) DataBindingUtil.<ViewAllCellBinding>inflate(inflater, R.layout.view_all_cell, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewAllCellBinding>inflate(inflater, R.layout.view_all_cell, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
