@@ -117,8 +117,7 @@ public class ActivityAddPlaylistsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variable is stored. The value is ignored, and true is returned for every variableId.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -129,8 +129,7 @@ public class ActivityAlbumDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Nothing is kept. Every variableId is answered with true and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -114,8 +114,7 @@ public class ActivityAllArtistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ignores variableId and variable, and returns true regardless.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

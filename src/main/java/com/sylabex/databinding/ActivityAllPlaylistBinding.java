@@ -161,8 +161,7 @@ public class ActivityAllPlaylistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The variable is discarded, and true is returned whatever the id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -148,8 +148,7 @@ public class ActivityLoginTransactionBinding extends ViewDataBinding {
      * The layout has no variables, so any id is reported as set and the value is not kept.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

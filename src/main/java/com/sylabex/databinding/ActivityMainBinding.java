@@ -217,8 +217,7 @@ public class ActivityMainBinding extends ViewDataBinding {
      * No variables are declared, so every id is reported as accepted and nothing is stored.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -134,8 +134,7 @@ public class ActivityMusicCachesizeBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so every id returns true and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

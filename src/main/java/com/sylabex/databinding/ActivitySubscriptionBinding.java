@@ -180,8 +180,7 @@ public class ActivitySubscriptionBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set and the value is dropped, because the layout has no
         // variables to store.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

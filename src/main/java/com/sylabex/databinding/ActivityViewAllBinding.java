@@ -95,8 +95,7 @@ public class ActivityViewAllBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and ignores the value, since there are no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

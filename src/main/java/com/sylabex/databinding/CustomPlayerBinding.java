@@ -176,8 +176,7 @@ public class CustomPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variableId and keeps no value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class DropDownListItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variableId and discards the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -134,8 +134,7 @@ public class FragmentMyPlaylistBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are held. Any id is reported as set, and the value is discarded.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -157,8 +157,7 @@ public class FragmentMySongsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Nothing is stored. Every variable id returns true, and the value is discarded.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -136,8 +136,7 @@ public class FragmentRecentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and keeps nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

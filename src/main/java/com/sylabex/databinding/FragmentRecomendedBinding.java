@@ -116,8 +116,7 @@ public class FragmentRecomendedBinding extends ViewDataBinding {
      * The layout declares no variables, so the value is dropped and true is returned for every id.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -338,8 +338,7 @@ public class FragmentSearchBinding extends ViewDataBinding {
      * The layout declares no variables, so the value is discarded and true is returned for any id.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

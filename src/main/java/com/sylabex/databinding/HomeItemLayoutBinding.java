@@ -114,8 +114,7 @@ public class HomeItemLayoutBinding extends ViewDataBinding {
      * No variables exist, so any id is accepted and the value is ignored.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -103,8 +103,7 @@ public class ViewAllCellBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as set, and the value is not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
