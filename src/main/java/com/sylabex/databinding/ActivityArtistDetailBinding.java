@@ -209,10 +209,7 @@ public class ActivityArtistDetailBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-      default:
-        return false;
-    }
+    return false;
   }
 
   @Override

@@ -83,10 +83,7 @@ public class ActivityFilterMusicBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false because no fields are observed, consistent with the 0 passed to super.
-    switch (localFieldId) {
-      default:
-        return false;
-    }
+    return false;
   }
 
   @Override

@@ -81,8 +81,6 @@ public class ItemListBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing here is observed, so a field change never triggers a rebind.
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -76,8 +76,6 @@ public class ItemPlaylistBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields to route, so this always reports that no rebind is needed.
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -85,8 +85,6 @@ public class ItemRadioBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so the result is always false.
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -122,8 +122,6 @@ public class ItemRecentBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so field changes never cause a rebind.
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -89,8 +89,6 @@ public class ItemRecentallBinding extends ViewDataBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No field ids are registered, so this always returns false.
-    switch (localFieldId) {
-    }
     return false;
   }
 
