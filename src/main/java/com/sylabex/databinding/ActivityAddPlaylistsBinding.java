@@ -129,11 +129,9 @@ public class ActivityAddPlaylistsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing under the same lock as invalidateAll() makes hasPendingBindings() false
         // afterwards. No view is updated.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -141,11 +141,9 @@ public class ActivityAlbumDetailBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Taking and zeroing the flags inside the lock keeps this consistent with invalidateAll()
-        // and hasPendingBindings(). There are no views to update.
+        // Zeroing the flags inside the lock keeps this consistent with invalidateAll() and
+        // hasPendingBindings(). There are no views to update.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -126,11 +126,9 @@ public class ActivityAllArtistBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
             // Zeroing the flags under the lock is what lets hasPendingBindings() turn false. No
             // view values are set.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -172,11 +172,9 @@ public class ActivityAllPlaylistBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Flags are read and reset together inside the lock, so hasPendingBindings() is false
-            // afterwards. Nothing is written to the views.
-            dirtyFlags = mDirtyFlags;
+            // Flags are reset inside the lock, so hasPendingBindings() is false afterwards.
+            // Nothing is written to the views.
             mDirtyFlags = 0;
         }
     }

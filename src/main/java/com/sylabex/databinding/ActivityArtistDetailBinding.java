@@ -188,8 +188,7 @@ public class ActivityArtistDetailBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
-    // The write happens under the lock so it cannot fall between the read and reset in
-    // executeBindings.
+    // The write happens under the same lock as the reset in executeBindings.
     synchronized(this) {
         mDirtyFlags = 0x1;
     }
@@ -220,9 +219,7 @@ public class ActivityArtistDetailBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

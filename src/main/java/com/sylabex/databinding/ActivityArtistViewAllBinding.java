@@ -108,11 +108,8 @@ public class ActivityArtistViewAllBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Reading and resetting under one lock keeps an invalidateAll from another thread from being
-    // lost between the two steps.
+    // Resetting under the lock that invalidateAll uses keeps the two from interleaving.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

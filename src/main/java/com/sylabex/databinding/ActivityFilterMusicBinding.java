@@ -94,11 +94,8 @@ public class ActivityFilterMusicBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Taking and zeroing the flags under one lock keeps a concurrent invalidateAll from being
-    // cleared unseen.
+    // Zeroing the flags under the lock that invalidateAll uses keeps the two from interleaving.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -201,9 +201,7 @@ public class ActivityNewReleasesBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // no bound expressions; only clears the dirty flags
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -207,9 +207,7 @@ public class ActivityPlayerBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // no bound expressions; only clears the dirty flags
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -158,9 +158,7 @@ public class ActivityPlaylistBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing under the lock keeps hasPendingBindings false until the next invalidateAll.
             // This binding has no expressions to apply.
             mDirtyFlags = 0;

@@ -114,11 +114,9 @@ public class ActivityRadioStationsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // Taking and zeroing the flags under the lock keeps hasPendingBindings consistent with
-            // concurrent invalidateAll calls.
+            // Zeroing the flags under the lock keeps hasPendingBindings consistent with concurrent
+            // invalidateAll calls.
             mDirtyFlags = 0;
         }
     }

@@ -155,11 +155,9 @@ public class ActivityRecommendedBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // The copied flags drive nothing, since this layout has no binding expressions.
-            // Zeroing them ends the pending state.
+            // The flags drive nothing, since this layout has no binding expressions. Zeroing
+            // them ends the pending state.
             mDirtyFlags = 0;
         }
     }

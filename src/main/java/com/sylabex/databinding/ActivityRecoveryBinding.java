@@ -123,11 +123,9 @@ public class ActivityRecoveryBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // Reading and clearing together under the lock means a concurrent invalidateAll is
-            // either seen now or left pending.
+            // Clearing under the lock means a concurrent invalidateAll either comes first or is
+            // left pending.
             mDirtyFlags = 0;
         }
     }

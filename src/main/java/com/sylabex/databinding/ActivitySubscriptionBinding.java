@@ -191,11 +191,8 @@ public class ActivitySubscriptionBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // This only takes and clears the flags; with no variables there is nothing to apply to the
-        // views.
-        long dirtyFlags = 0;
+        // This only clears the flags; with no variables there is nothing to apply to the views.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

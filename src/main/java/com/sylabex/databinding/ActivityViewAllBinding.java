@@ -105,10 +105,8 @@ public class ActivityViewAllBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // Takes and resets the flags under the lock; there is nothing else to apply.
-        long dirtyFlags = 0;
+        // Resets the flags under the lock; there is nothing else to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

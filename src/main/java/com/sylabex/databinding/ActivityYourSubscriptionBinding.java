@@ -269,11 +269,9 @@ public class ActivityYourSubscriptionBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // Copies and then zeroes the flags in one locked step, so a flag set just afterwards is
-        // kept for the next pass. With no variables, nothing else is done.
-        long dirtyFlags = 0;
+        // Zeroes the flags under the lock, so a flag set just afterwards is kept for the next pass.
+        // With no variables, nothing else is done.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

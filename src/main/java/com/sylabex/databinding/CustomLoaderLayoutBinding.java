@@ -91,11 +91,9 @@ public class CustomLoaderLayoutBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags in one locked step, so a later invalidateAll marks the
+        // Clears the flags under the lock, so a later invalidateAll marks the
         // binding dirty again.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -187,11 +187,9 @@ public class CustomPlayerBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears in one locked step, so an invalidateAll arriving later marks the
+        // Clears the flags under the lock, so an invalidateAll arriving later marks the
         // binding dirty again.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

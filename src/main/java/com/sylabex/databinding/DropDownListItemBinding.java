@@ -91,10 +91,8 @@ public class DropDownListItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Swaps and clears under the lock, so a later invalidateAll is not lost.
+        // Clears the flags under the lock, so a later invalidateAll is not lost.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

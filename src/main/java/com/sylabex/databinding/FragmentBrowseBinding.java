@@ -94,11 +94,9 @@ public class FragmentBrowseBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears together under the lock, so an invalidateAll that races with this call
+        // Clears the flags under the lock, so an invalidateAll that races with this call
         // is not lost.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -164,11 +164,9 @@ public class FragmentHomeBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are read and cleared under the lock, so an invalidateAll() that runs during
+        // The flags are cleared under the lock, so an invalidateAll() that runs during
         // the pass still leaves a pending flag.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

@@ -139,11 +139,9 @@ public class FragmentMyAlbumBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are taken and reset under the lock. With no variables, nothing else runs in
+        // The flags are reset under the lock. With no variables, nothing else runs in
         // the pass.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

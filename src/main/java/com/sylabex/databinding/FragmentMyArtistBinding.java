@@ -138,11 +138,9 @@ public class FragmentMyArtistBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are copied and zeroed under the same lock that invalidateAll() uses. Nothing
+        // The flags are zeroed under the same lock that invalidateAll() uses. Nothing
         // else is applied.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

@@ -78,9 +78,7 @@ public class FragmentMyGenresBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // The flags are cleared under the lock. With no variables, nothing else happens.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

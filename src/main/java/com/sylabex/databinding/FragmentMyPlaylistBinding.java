@@ -145,11 +145,8 @@ public class FragmentMyPlaylistBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing under one lock keeps an invalidateAll() from another thread
-            // from being lost between the two steps.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock that invalidateAll() uses keeps the two from interleaving.
             mDirtyFlags = 0;
         }
     }

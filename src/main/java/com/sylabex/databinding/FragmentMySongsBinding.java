@@ -167,11 +167,9 @@ public class FragmentMySongsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are taken and zeroed together under the lock, so a concurrent
-            // invalidateAll() either lands before the read or leaves a fresh pending bit.
-            dirtyFlags = mDirtyFlags;
+            // The flags are zeroed under the lock, so a concurrent invalidateAll() either lands
+            // before the reset or leaves a fresh pending bit.
             mDirtyFlags = 0;
         }
     }

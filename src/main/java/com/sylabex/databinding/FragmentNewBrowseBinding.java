@@ -214,8 +214,8 @@ public class FragmentNewBrowseBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
-        // Held under the same lock that executeBindings uses to read and clear the flag, so the
-        // two never interleave.
+        // Held under the same lock that executeBindings uses to clear the flag, so the two never
+        // interleave.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -246,11 +246,9 @@ public class FragmentNewBrowseBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The read and the reset happen under one lock. An invalidateAll either comes before
-            // the snapshot or leaves a fresh flag behind it.
-            dirtyFlags = mDirtyFlags;
+            // The reset happens under the lock. An invalidateAll either comes before it or leaves a
+            // fresh flag behind it.
             mDirtyFlags = 0;
         }
     }

@@ -148,11 +148,9 @@ public class FragmentRecentBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The snapshot and reset share one lock with invalidateAll, so a concurrent
-            // invalidation is never lost.
-            dirtyFlags = mDirtyFlags;
+            // The reset shares one lock with invalidateAll, so a concurrent invalidation is never
+            // lost.
             mDirtyFlags = 0;
         }
     }

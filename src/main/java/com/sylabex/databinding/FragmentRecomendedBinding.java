@@ -128,9 +128,7 @@ public class FragmentRecomendedBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // no bound variables; only the dirty flags are cleared
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -86,11 +86,9 @@ public class ItemListBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     // Zeroed under the same lock invalidateAll() uses, so hasPendingBindings() turns false once
     // this runs.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

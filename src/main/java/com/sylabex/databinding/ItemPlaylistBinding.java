@@ -81,11 +81,9 @@ public class ItemPlaylistBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Taking and clearing the flags in one locked step keeps hasPendingBindings() consistent with
+    // Clearing the flags under the lock keeps hasPendingBindings() consistent with
     // invalidateAll().
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -90,10 +90,8 @@ public class ItemRadioBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // The flags are read and zeroed atomically with respect to invalidateAll().
+    // The flags are zeroed atomically with respect to invalidateAll().
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

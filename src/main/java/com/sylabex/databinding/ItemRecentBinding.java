@@ -127,10 +127,8 @@ public class ItemRecentBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     // Resetting under the lock lets hasPendingBindings() report false once this pass has run.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

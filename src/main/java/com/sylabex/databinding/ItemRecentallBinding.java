@@ -94,11 +94,9 @@ public class ItemRecentallBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Reading and zeroing the flags together keeps hasPendingBindings() accurate while
+    // Zeroing the flags under the lock keeps hasPendingBindings() accurate while
     // invalidateAll() runs on another thread.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -136,9 +136,7 @@ public class PlayerBinding extends ViewDataBinding {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -141,11 +141,9 @@ public class SearchLayoutBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Swaps the flags to zero under the lock. With no variables, there is nothing further to
+        // Sets the flags to zero under the lock. With no variables, there is nothing further to
         // apply.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
