@@ -106,7 +106,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar loadingMusic;
     /**
-     * Unlike the other layouts, the root is public here, as lyt.
+     * The root is public here, as lyt.
      */
     @NonNull
     public final CoordinatorLayout lyt;

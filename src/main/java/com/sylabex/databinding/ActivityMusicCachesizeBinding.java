@@ -82,7 +82,7 @@ public class ActivityMusicCachesizeBinding extends ViewDataBinding {
     public final RelativeLayout unlimited;
 
     /**
-     * Every bit is set at first. invalidateAll in the constructor then leaves only bit 1, so a
+     * Every bit is set at first. invalidateAll in the constructor then leaves only 0x1, so a
      * rebind is still pending.
      */
     private long mDirtyFlags = -1L;
